@@ -1,5 +1,7 @@
 package app.res;
 
+import brarera.shivaarti.R;
+
 /**
  * Holds dimension resource ids as static fields. The class is abstract and has no instance
  * members, so callers only read it through its name. The fields are not final, so they are not
@@ -68,4 +70,8 @@ public abstract class DimenResourceIds {
     public static int dimenLowerX = 2131165377;
     public static int dimenLowerY = 2131165378;
     public static int dimenLowerZ = 2131165379;
+    public static int notificationIcon = R.drawable.notification_icon;
+    public static int playIcon = R.drawable.play_icon;
+    public static int pauseIcon = R.drawable.pause_icon;
+    public static int stopIcon = R.drawable.stop_icon;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import brarera.shivaarti.R;
+
 /**
  * Holds drawable resource ids as static fields of an abstract class with no instance members. As
  * in the dimension table, the fields are not final. They are therefore not compile-time constants:
@@ -591,4 +593,57 @@ public abstract class DrawableResourceIds {
     public static int drawableLowerZ6 = 2131231326;
     public static int drawableLowerZ7 = 2131231459;
     public static int drawableLowerZ8 = 2131231704;
+    public static int adContainer = R.id.adContainer;
+    public static int startButton = R.id.startButton;
+    public static int englishLine1 = R.id.englishLine1;
+    public static int englishLine2 = R.id.englishLine2;
+    public static int englishLine3 = R.id.englishLine3;
+    public static int englishLine4 = R.id.englishLine4;
+    public static int englishLine5 = R.id.englishLine5;
+    public static int englishLine6 = R.id.englishLine6;
+    public static int englishLine7 = R.id.englishLine7;
+    public static int englishLine8 = R.id.englishLine8;
+    public static int englishLine9 = R.id.englishLine9;
+    public static int englishLine10 = R.id.englishLine10;
+    public static int englishLine11 = R.id.englishLine11;
+    public static int englishLine12 = R.id.englishLine12;
+    public static int englishLine13 = R.id.englishLine13;
+    public static int englishLine14 = R.id.englishLine14;
+    public static int englishLine15 = R.id.englishLine15;
+    public static int englishLine16 = R.id.englishLine16;
+    public static int englishLine17 = R.id.englishLine17;
+    public static int englishLine18 = R.id.englishLine18;
+    public static int englishLine19 = R.id.englishLine19;
+    public static int englishLine20 = R.id.englishLine20;
+    public static int englishLine21 = R.id.englishLine21;
+    public static int englishLine22 = R.id.englishLine22;
+    public static int englishLine23 = R.id.englishLine23;
+    public static int englishLine24 = R.id.englishLine24;
+    public static int englishLine25 = R.id.englishLine25;
+    public static int englishLine26 = R.id.englishLine26;
+    public static int englishLine27 = R.id.englishLine27;
+    public static int englishLine28 = R.id.englishLine28;
+    public static int englishLine29 = R.id.englishLine29;
+    public static int englishLine30 = R.id.englishLine30;
+    public static int englishLine31 = R.id.englishLine31;
+    public static int englishLine32 = R.id.englishLine32;
+    public static int englishLine33 = R.id.englishLine33;
+    public static int englishLine34 = R.id.englishLine34;
+    public static int englishLine35 = R.id.englishLine35;
+    public static int englishLine36 = R.id.englishLine36;
+    public static int englishLine37 = R.id.englishLine37;
+    public static int englishLine38 = R.id.englishLine38;
+    public static int englishLine39 = R.id.englishLine39;
+    public static int englishLine40 = R.id.englishLine40;
+    public static int englishLine41 = R.id.englishLine41;
+    public static int englishLine42 = R.id.englishLine42;
+    public static int hindiLine1 = R.id.hindiLine1;
+    public static int hindiLine2 = R.id.hindiLine2;
+    public static int hindiLine3 = R.id.hindiLine3;
+    public static int hindiLine4 = R.id.hindiLine4;
+    public static int playPauseButton = R.id.playPauseButton;
+    public static int stopButton = R.id.stopButton;
+    public static int englishButton = R.id.englishButton;
+    public static int hindiButton = R.id.hindiButton;
+    public static int aartiAudio = R.raw.aarti;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import brarera.shivaarti.R;
+
 /**
  * Holds integer ids only, and it is abstract so it is never instantiated. The fields are static
  * but not final, so they are not compile-time constants. They cannot be used as switch case
@@ -206,4 +208,5 @@ public abstract class ResourceIds {
      */
     public static int res_a = 2131820574;
     public static int res_b = 2131820576;
+    public static int notificationTitle = R.string.notificationTitle;
 }

@@ -53,11 +53,11 @@ public class myforegroundservice extends Service {
 
         // Create a notification
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId)
-                .x(DimenResourceIds.notificationIcon)
-                .n(title)
-                .m("(App by Acme Apps)")
-                .v(-1)
-                .l(pendingIntent);
+                .setSmallIcon(DimenResourceIds.notificationIcon)
+                .setContentTitle(title)
+                .setContentText("(App by Acme Apps)")
+                .setPriority(-1)
+                .setContentIntent(pendingIntent);
 
         // Create actions
         PendingIntent playPendingIntent;
@@ -91,7 +91,7 @@ public class myforegroundservice extends Service {
         builder.setStyle(mediaStyle); // Set the MediaStyle
 
         // Build the notification
-        Notification notification = builder.b();
+        Notification notification = builder.build();
 
         // Create the notification channel for Android O+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -194,7 +194,7 @@ public class myforegroundservice extends Service {
 
     private void broadcastIntent(Intent intent) {
         // Delivered only to receivers registered in this process.
-        LocalBroadcastManager.getInstance(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     @Override
