@@ -79,17 +79,17 @@ public class englishlyrics extends Activity
     }
 
     /**
-     * Static, so every instance of this activity shares these references and each onCreate
-     * replaces them. There are no lyricLine20 to lyricLine22.
+     * Each instance keeps its own references, so a destroyed screen's views are not held. There
+     * are no lyricLine20 to lyricLine22.
      */
-    static TextView lyricLine1, lyricLine2, lyricLine3, lyricLine4, lyricLine5,lyricLine6, lyricLine7, lyricLine8, lyricLine9;
-    static TextView lyricLine10, lyricLine11, lyricLine12, lyricLine13, lyricLine14;
-    static TextView lyricLine15, lyricLine16, lyricLine17, lyricLine18, lyricLine19;
-    static TextView lyricLine23, lyricLine24, lyricLine25, lyricLine26, lyricLine27;
-    static TextView lyricLine28, lyricLine29, lyricLine30, lyricLine31, lyricLine32;
-    static TextView lyricLine33, lyricLine34, lyricLine35, lyricLine36, lyricLine37;
-    static TextView lyricLine38, lyricLine39, lyricLine40, lyricLine41, lyricLine42;
-    static TextView lyricLine43, lyricLine44, lyricLine45;
+    TextView lyricLine1, lyricLine2, lyricLine3, lyricLine4, lyricLine5,lyricLine6, lyricLine7, lyricLine8, lyricLine9;
+    TextView lyricLine10, lyricLine11, lyricLine12, lyricLine13, lyricLine14;
+    TextView lyricLine15, lyricLine16, lyricLine17, lyricLine18, lyricLine19;
+    TextView lyricLine23, lyricLine24, lyricLine25, lyricLine26, lyricLine27;
+    TextView lyricLine28, lyricLine29, lyricLine30, lyricLine31, lyricLine32;
+    TextView lyricLine33, lyricLine34, lyricLine35, lyricLine36, lyricLine37;
+    TextView lyricLine38, lyricLine39, lyricLine40, lyricLine41, lyricLine42;
+    TextView lyricLine43, lyricLine44, lyricLine45;
     Button startButton;
     @Override
     public void onCreate(Bundle savedInstanceState)

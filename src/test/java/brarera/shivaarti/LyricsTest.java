@@ -30,6 +30,15 @@ public class LyricsTest {
     }
 
     @Test
+    public void englishReopenedLeavesEachScreenItsOwnLines() {
+        ActivityController<englishlyrics> closed = Robolectric.buildActivity(englishlyrics.class).setup();
+        englishlyrics first = closed.get();
+        closed.pause().stop().destroy();
+        Robolectric.buildActivity(englishlyrics.class).setup();
+        assertSame(first.findViewById(DrawableResourceIds.englishLine1), first.lyricLine1);
+    }
+
+    @Test
     public void hindiShowsItsLines() throws Exception {
         opensWithBannerAndStart(hindilyrics.class, "Hindi", 4);
     }
