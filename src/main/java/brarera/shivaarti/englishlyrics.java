@@ -61,7 +61,7 @@ public class englishlyrics extends Activity
         // 411.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.c(
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this,
                 adWidth
         );
@@ -72,7 +72,7 @@ public class englishlyrics extends Activity
      * id must be set before loadAd. It also fills adHeight, which onCreate reads afterwards.
      */
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = buildAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -241,19 +241,19 @@ public class englishlyrics extends Activity
     protected void onDestroy() {
         // Ad view calls run before super here and in onPause, but after super in onResume,
         // following the activity's own teardown and startup order.
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
-        adView.c();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.d();
+        adView.resume();
     }
 }

@@ -52,7 +52,7 @@ public class hindilyrics extends Activity
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.c(
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this,
                 adWidth
         );
@@ -63,7 +63,7 @@ public class hindilyrics extends Activity
      * onCreate reads right after.
      */
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = buildAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -126,19 +126,19 @@ public class hindilyrics extends Activity
 
     @Override
     protected void onDestroy() {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
-        adView.c();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.d();
+        adView.resume();
     }
 }

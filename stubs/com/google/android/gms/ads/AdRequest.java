@@ -9,7 +9,7 @@ public class AdRequest {
         /**
          * Builds the request.
          */
-        public AdRequest c() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

@@ -18,7 +18,7 @@ public class AdSize {
     /**
      * The banner size for a width in dp: the full width at the standard banner height of 50 dp.
      */
-    public static AdSize c(Context context, int width) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, 50);
     }
 }
