@@ -56,7 +56,7 @@ public class MainActivity extends Activity
 
         // The buttons here change playback first and then tell the service with the _main
         // actions, which update only the notification.
-        playPauseButton = (Button) findViewById(DrawableResourceIds.playPauseButton);
+        playPauseButton = findViewById(DrawableResourceIds.playPauseButton);
         playPauseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -133,50 +133,50 @@ public class englishlyrics extends Activity
         // Every id must exist in this layout, and fonts/Poppins-Medium.ttf must exist in assets. A
         // missing id gives null and the setTypeface calls below throw, and a missing font makes
         // createFromAsset throw.
-        lyricLine1 = (TextView) findViewById(DrawableResourceIds.englishLine1); // Line 1 TextView
-        lyricLine2 = (TextView) findViewById(DrawableResourceIds.englishLine2); // Line 2 TextView
-        lyricLine3 = (TextView) findViewById(DrawableResourceIds.englishLine3); // Line 3 TextView
-        lyricLine4 = (TextView) findViewById(DrawableResourceIds.englishLine4); // Line 4 TextView
-        lyricLine5 = (TextView) findViewById(DrawableResourceIds.englishLine5); // Line 5 TextView
-        lyricLine6 = (TextView) findViewById(DrawableResourceIds.englishLine6); // Line 6 TextView
-        lyricLine7 = (TextView) findViewById(DrawableResourceIds.englishLine7); // Line 7 TextView
-        lyricLine8 = (TextView) findViewById(DrawableResourceIds.englishLine8); // Line 8 TextView
-        lyricLine9 = (TextView) findViewById(DrawableResourceIds.englishLine9); // Line 9 TextView
-        lyricLine10 = (TextView) findViewById(DrawableResourceIds.englishLine10); // Line 10 TextView
-        lyricLine11 = (TextView) findViewById(DrawableResourceIds.englishLine11); // Line 11 TextView
-        lyricLine12 = (TextView) findViewById(DrawableResourceIds.englishLine12); // Line 12 TextView
-        lyricLine13 = (TextView) findViewById(DrawableResourceIds.englishLine13); // Line 13 TextView
-        lyricLine14 = (TextView) findViewById(DrawableResourceIds.englishLine14); // Line 14 TextView
-        lyricLine15 = (TextView) findViewById(DrawableResourceIds.englishLine15); // Line 15 TextView
-        lyricLine16 = (TextView) findViewById(DrawableResourceIds.englishLine16); // Line 16 TextView
-        lyricLine17 = (TextView) findViewById(DrawableResourceIds.englishLine17); // Line 17 TextView
-        lyricLine18 = (TextView) findViewById(DrawableResourceIds.englishLine18); // Line 18 TextView
-        lyricLine19 = (TextView) findViewById(DrawableResourceIds.englishLine19); // Line 19 TextView
+        lyricLine1 = findViewById(DrawableResourceIds.englishLine1); // Line 1 TextView
+        lyricLine2 = findViewById(DrawableResourceIds.englishLine2); // Line 2 TextView
+        lyricLine3 = findViewById(DrawableResourceIds.englishLine3); // Line 3 TextView
+        lyricLine4 = findViewById(DrawableResourceIds.englishLine4); // Line 4 TextView
+        lyricLine5 = findViewById(DrawableResourceIds.englishLine5); // Line 5 TextView
+        lyricLine6 = findViewById(DrawableResourceIds.englishLine6); // Line 6 TextView
+        lyricLine7 = findViewById(DrawableResourceIds.englishLine7); // Line 7 TextView
+        lyricLine8 = findViewById(DrawableResourceIds.englishLine8); // Line 8 TextView
+        lyricLine9 = findViewById(DrawableResourceIds.englishLine9); // Line 9 TextView
+        lyricLine10 = findViewById(DrawableResourceIds.englishLine10); // Line 10 TextView
+        lyricLine11 = findViewById(DrawableResourceIds.englishLine11); // Line 11 TextView
+        lyricLine12 = findViewById(DrawableResourceIds.englishLine12); // Line 12 TextView
+        lyricLine13 = findViewById(DrawableResourceIds.englishLine13); // Line 13 TextView
+        lyricLine14 = findViewById(DrawableResourceIds.englishLine14); // Line 14 TextView
+        lyricLine15 = findViewById(DrawableResourceIds.englishLine15); // Line 15 TextView
+        lyricLine16 = findViewById(DrawableResourceIds.englishLine16); // Line 16 TextView
+        lyricLine17 = findViewById(DrawableResourceIds.englishLine17); // Line 17 TextView
+        lyricLine18 = findViewById(DrawableResourceIds.englishLine18); // Line 18 TextView
+        lyricLine19 = findViewById(DrawableResourceIds.englishLine19); // Line 19 TextView
         // From here the field numbers run three ahead of the ids: lyricLine23 holds englishLine20,
         // up to lyricLine45 holding englishLine42.
-        lyricLine23 = (TextView) findViewById(DrawableResourceIds.englishLine20); // Line 20 TextView
-        lyricLine24 = (TextView) findViewById(DrawableResourceIds.englishLine21); // Line 21 TextView
-        lyricLine25 = (TextView) findViewById(DrawableResourceIds.englishLine22); // Line 22 TextView
-        lyricLine26 = (TextView) findViewById(DrawableResourceIds.englishLine23); // Line 23 TextView
-        lyricLine27 = (TextView) findViewById(DrawableResourceIds.englishLine24); // Line 24 TextView
-        lyricLine28 = (TextView) findViewById(DrawableResourceIds.englishLine25); // Line 25 TextView
-        lyricLine29 = (TextView) findViewById(DrawableResourceIds.englishLine26); // Line 26 TextView
-        lyricLine30 = (TextView) findViewById(DrawableResourceIds.englishLine27); // Line 27 TextView
-        lyricLine31 = (TextView) findViewById(DrawableResourceIds.englishLine28); // Line 28 TextView
-        lyricLine32 = (TextView) findViewById(DrawableResourceIds.englishLine29); // Line 29 TextView
-        lyricLine33 = (TextView) findViewById(DrawableResourceIds.englishLine30); // Line 30 TextView
-        lyricLine34 = (TextView) findViewById(DrawableResourceIds.englishLine31); // Line 31 TextView
-        lyricLine35 = (TextView) findViewById(DrawableResourceIds.englishLine32); // Line 32 TextView
-        lyricLine36 = (TextView) findViewById(DrawableResourceIds.englishLine33); // Line 33 TextView
-        lyricLine37 = (TextView) findViewById(DrawableResourceIds.englishLine34); // Line 34 TextView
-        lyricLine38 = (TextView) findViewById(DrawableResourceIds.englishLine35); // Line 35 TextView
-        lyricLine39 = (TextView) findViewById(DrawableResourceIds.englishLine36); // Line 36 TextView
-        lyricLine40 = (TextView) findViewById(DrawableResourceIds.englishLine37); // Line 37 TextView
-        lyricLine41 = (TextView) findViewById(DrawableResourceIds.englishLine38); // Line 38 TextView
-        lyricLine42 = (TextView) findViewById(DrawableResourceIds.englishLine39); // Line 39 TextView
-        lyricLine43 = (TextView) findViewById(DrawableResourceIds.englishLine40); // Line 40 TextView
-        lyricLine44 = (TextView) findViewById(DrawableResourceIds.englishLine41); // Line 41 TextView
-        lyricLine45 = (TextView) findViewById(DrawableResourceIds.englishLine42); // Line 42 TextView
+        lyricLine23 = findViewById(DrawableResourceIds.englishLine20); // Line 20 TextView
+        lyricLine24 = findViewById(DrawableResourceIds.englishLine21); // Line 21 TextView
+        lyricLine25 = findViewById(DrawableResourceIds.englishLine22); // Line 22 TextView
+        lyricLine26 = findViewById(DrawableResourceIds.englishLine23); // Line 23 TextView
+        lyricLine27 = findViewById(DrawableResourceIds.englishLine24); // Line 24 TextView
+        lyricLine28 = findViewById(DrawableResourceIds.englishLine25); // Line 25 TextView
+        lyricLine29 = findViewById(DrawableResourceIds.englishLine26); // Line 26 TextView
+        lyricLine30 = findViewById(DrawableResourceIds.englishLine27); // Line 27 TextView
+        lyricLine31 = findViewById(DrawableResourceIds.englishLine28); // Line 28 TextView
+        lyricLine32 = findViewById(DrawableResourceIds.englishLine29); // Line 29 TextView
+        lyricLine33 = findViewById(DrawableResourceIds.englishLine30); // Line 30 TextView
+        lyricLine34 = findViewById(DrawableResourceIds.englishLine31); // Line 31 TextView
+        lyricLine35 = findViewById(DrawableResourceIds.englishLine32); // Line 32 TextView
+        lyricLine36 = findViewById(DrawableResourceIds.englishLine33); // Line 33 TextView
+        lyricLine37 = findViewById(DrawableResourceIds.englishLine34); // Line 34 TextView
+        lyricLine38 = findViewById(DrawableResourceIds.englishLine35); // Line 35 TextView
+        lyricLine39 = findViewById(DrawableResourceIds.englishLine36); // Line 36 TextView
+        lyricLine40 = findViewById(DrawableResourceIds.englishLine37); // Line 37 TextView
+        lyricLine41 = findViewById(DrawableResourceIds.englishLine38); // Line 38 TextView
+        lyricLine42 = findViewById(DrawableResourceIds.englishLine39); // Line 39 TextView
+        lyricLine43 = findViewById(DrawableResourceIds.englishLine40); // Line 40 TextView
+        lyricLine44 = findViewById(DrawableResourceIds.englishLine41); // Line 41 TextView
+        lyricLine45 = findViewById(DrawableResourceIds.englishLine42); // Line 42 TextView
 
         // Load the custom font from the assets folder
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/Poppins-Medium.ttf");
@@ -226,7 +226,7 @@ public class englishlyrics extends Activity
 
         // No intent flags are set, so MainActivity's own launch mode decides how it opens. This
         // activity is not finished.
-        startButton = (Button) findViewById(DrawableResourceIds.startButton);
+        startButton = findViewById(DrawableResourceIds.startButton);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

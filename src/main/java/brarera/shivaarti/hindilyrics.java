@@ -108,12 +108,12 @@ public class hindilyrics extends Activity
         // LinearLayout.
         layoutParams.height = adHeight;
 
-        hindiLine1 = (TextView) findViewById(DrawableResourceIds.hindiLine1); // Line 1 TextView
-        hindiLine2 = (TextView) findViewById(DrawableResourceIds.hindiLine2); // Line 2 TextView
-        hindiLine3 = (TextView) findViewById(DrawableResourceIds.hindiLine3); // Line 3 TextView
-        hindiLine4 = (TextView) findViewById(DrawableResourceIds.hindiLine4); // Line 4 TextView
+        hindiLine1 = findViewById(DrawableResourceIds.hindiLine1); // Line 1 TextView
+        hindiLine2 = findViewById(DrawableResourceIds.hindiLine2); // Line 2 TextView
+        hindiLine3 = findViewById(DrawableResourceIds.hindiLine3); // Line 3 TextView
+        hindiLine4 = findViewById(DrawableResourceIds.hindiLine4); // Line 4 TextView
 
-        startButton = (Button) findViewById(DrawableResourceIds.startButton);
+        startButton = findViewById(DrawableResourceIds.startButton);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
