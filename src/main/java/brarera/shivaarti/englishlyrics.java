@@ -79,17 +79,16 @@ public class englishlyrics extends Activity
     }
 
     /**
-     * Each instance keeps its own references, so a destroyed screen's views are not held. There
-     * are no lyricLine20 to lyricLine22.
+     * Each instance keeps its own references, so a destroyed screen's views are not held.
      */
     TextView lyricLine1, lyricLine2, lyricLine3, lyricLine4, lyricLine5,lyricLine6, lyricLine7, lyricLine8, lyricLine9;
     TextView lyricLine10, lyricLine11, lyricLine12, lyricLine13, lyricLine14;
     TextView lyricLine15, lyricLine16, lyricLine17, lyricLine18, lyricLine19;
-    TextView lyricLine23, lyricLine24, lyricLine25, lyricLine26, lyricLine27;
-    TextView lyricLine28, lyricLine29, lyricLine30, lyricLine31, lyricLine32;
-    TextView lyricLine33, lyricLine34, lyricLine35, lyricLine36, lyricLine37;
-    TextView lyricLine38, lyricLine39, lyricLine40, lyricLine41, lyricLine42;
-    TextView lyricLine43, lyricLine44, lyricLine45;
+    TextView lyricLine20, lyricLine21, lyricLine22, lyricLine23, lyricLine24;
+    TextView lyricLine25, lyricLine26, lyricLine27, lyricLine28, lyricLine29;
+    TextView lyricLine30, lyricLine31, lyricLine32, lyricLine33, lyricLine34;
+    TextView lyricLine35, lyricLine36, lyricLine37, lyricLine38, lyricLine39;
+    TextView lyricLine40, lyricLine41, lyricLine42;
     Button startButton;
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -152,31 +151,29 @@ public class englishlyrics extends Activity
         lyricLine17 = findViewById(DrawableResourceIds.englishLine17); // Line 17 TextView
         lyricLine18 = findViewById(DrawableResourceIds.englishLine18); // Line 18 TextView
         lyricLine19 = findViewById(DrawableResourceIds.englishLine19); // Line 19 TextView
-        // From here the field numbers run three ahead of the ids: lyricLine23 holds englishLine20,
-        // up to lyricLine45 holding englishLine42.
-        lyricLine23 = findViewById(DrawableResourceIds.englishLine20); // Line 20 TextView
-        lyricLine24 = findViewById(DrawableResourceIds.englishLine21); // Line 21 TextView
-        lyricLine25 = findViewById(DrawableResourceIds.englishLine22); // Line 22 TextView
-        lyricLine26 = findViewById(DrawableResourceIds.englishLine23); // Line 23 TextView
-        lyricLine27 = findViewById(DrawableResourceIds.englishLine24); // Line 24 TextView
-        lyricLine28 = findViewById(DrawableResourceIds.englishLine25); // Line 25 TextView
-        lyricLine29 = findViewById(DrawableResourceIds.englishLine26); // Line 26 TextView
-        lyricLine30 = findViewById(DrawableResourceIds.englishLine27); // Line 27 TextView
-        lyricLine31 = findViewById(DrawableResourceIds.englishLine28); // Line 28 TextView
-        lyricLine32 = findViewById(DrawableResourceIds.englishLine29); // Line 29 TextView
-        lyricLine33 = findViewById(DrawableResourceIds.englishLine30); // Line 30 TextView
-        lyricLine34 = findViewById(DrawableResourceIds.englishLine31); // Line 31 TextView
-        lyricLine35 = findViewById(DrawableResourceIds.englishLine32); // Line 32 TextView
-        lyricLine36 = findViewById(DrawableResourceIds.englishLine33); // Line 33 TextView
-        lyricLine37 = findViewById(DrawableResourceIds.englishLine34); // Line 34 TextView
-        lyricLine38 = findViewById(DrawableResourceIds.englishLine35); // Line 35 TextView
-        lyricLine39 = findViewById(DrawableResourceIds.englishLine36); // Line 36 TextView
-        lyricLine40 = findViewById(DrawableResourceIds.englishLine37); // Line 37 TextView
-        lyricLine41 = findViewById(DrawableResourceIds.englishLine38); // Line 38 TextView
-        lyricLine42 = findViewById(DrawableResourceIds.englishLine39); // Line 39 TextView
-        lyricLine43 = findViewById(DrawableResourceIds.englishLine40); // Line 40 TextView
-        lyricLine44 = findViewById(DrawableResourceIds.englishLine41); // Line 41 TextView
-        lyricLine45 = findViewById(DrawableResourceIds.englishLine42); // Line 42 TextView
+        lyricLine20 = findViewById(DrawableResourceIds.englishLine20); // Line 20 TextView
+        lyricLine21 = findViewById(DrawableResourceIds.englishLine21); // Line 21 TextView
+        lyricLine22 = findViewById(DrawableResourceIds.englishLine22); // Line 22 TextView
+        lyricLine23 = findViewById(DrawableResourceIds.englishLine23); // Line 23 TextView
+        lyricLine24 = findViewById(DrawableResourceIds.englishLine24); // Line 24 TextView
+        lyricLine25 = findViewById(DrawableResourceIds.englishLine25); // Line 25 TextView
+        lyricLine26 = findViewById(DrawableResourceIds.englishLine26); // Line 26 TextView
+        lyricLine27 = findViewById(DrawableResourceIds.englishLine27); // Line 27 TextView
+        lyricLine28 = findViewById(DrawableResourceIds.englishLine28); // Line 28 TextView
+        lyricLine29 = findViewById(DrawableResourceIds.englishLine29); // Line 29 TextView
+        lyricLine30 = findViewById(DrawableResourceIds.englishLine30); // Line 30 TextView
+        lyricLine31 = findViewById(DrawableResourceIds.englishLine31); // Line 31 TextView
+        lyricLine32 = findViewById(DrawableResourceIds.englishLine32); // Line 32 TextView
+        lyricLine33 = findViewById(DrawableResourceIds.englishLine33); // Line 33 TextView
+        lyricLine34 = findViewById(DrawableResourceIds.englishLine34); // Line 34 TextView
+        lyricLine35 = findViewById(DrawableResourceIds.englishLine35); // Line 35 TextView
+        lyricLine36 = findViewById(DrawableResourceIds.englishLine36); // Line 36 TextView
+        lyricLine37 = findViewById(DrawableResourceIds.englishLine37); // Line 37 TextView
+        lyricLine38 = findViewById(DrawableResourceIds.englishLine38); // Line 38 TextView
+        lyricLine39 = findViewById(DrawableResourceIds.englishLine39); // Line 39 TextView
+        lyricLine40 = findViewById(DrawableResourceIds.englishLine40); // Line 40 TextView
+        lyricLine41 = findViewById(DrawableResourceIds.englishLine41); // Line 41 TextView
+        lyricLine42 = findViewById(DrawableResourceIds.englishLine42); // Line 42 TextView
 
         // Load the custom font from the assets folder
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/Poppins-Medium.ttf");
@@ -200,6 +197,9 @@ public class englishlyrics extends Activity
         lyricLine17.setTypeface(typeface);
         lyricLine18.setTypeface(typeface);
         lyricLine19.setTypeface(typeface);
+        lyricLine20.setTypeface(typeface);
+        lyricLine21.setTypeface(typeface);
+        lyricLine22.setTypeface(typeface);
         lyricLine23.setTypeface(typeface);
         lyricLine24.setTypeface(typeface);
         lyricLine25.setTypeface(typeface);
@@ -220,9 +220,6 @@ public class englishlyrics extends Activity
         lyricLine40.setTypeface(typeface);
         lyricLine41.setTypeface(typeface);
         lyricLine42.setTypeface(typeface);
-        lyricLine43.setTypeface(typeface);
-        lyricLine44.setTypeface(typeface);
-        lyricLine45.setTypeface(typeface);
 
         // No intent flags are set, so MainActivity's own launch mode decides how it opens. This
         // activity is not finished.
