@@ -56,7 +56,7 @@ public class myforegroundservice extends Service {
                 .setSmallIcon(DimenResourceIds.notificationIcon)
                 .setContentTitle(title)
                 .setContentText("(App by Acme Apps)")
-                .setPriority(-1)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setContentIntent(pendingIntent);
 
         // Create actions
@@ -78,10 +78,9 @@ public class myforegroundservice extends Service {
 
         // Create stop action
         PendingIntent stopPendingIntent = createActionIntent("brarera.shivaarti.ACTION_STOP");
-        int stopIcon = DimenResourceIds.stopIcon;
         // Exactly two actions are added, play/pause at index 0 and stop at 1, which matches the
         // compact-view indices below. Adding or reordering actions means updating those indices.
-        builder.addAction(stopIcon, "Stop", stopPendingIntent);
+        builder.addAction(DimenResourceIds.stopIcon, "Stop", stopPendingIntent);
 
         // Set the action indices
         MediaStyle mediaStyle = new MediaStyle()
